@@ -1,0 +1,12 @@
+package net.mcreator.selfworlds.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BrokenElytraItem extends Item {
+	public BrokenElytraItem() {
+		// Same properties as the other sheet items; only WarpCoreItem differs.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
