@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.18.2, not its code: only what the selfworlds mod and its host part use.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	/** Floors each coordinate. */
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+}

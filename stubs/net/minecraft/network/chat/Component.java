@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2, not its code: only what the selfworlds mod and its host part use.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}

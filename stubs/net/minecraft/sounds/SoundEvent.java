@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2, not its code: only what the selfworlds mod and its host part use.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2, not its code: only what the selfworlds mod and its host part use.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}
