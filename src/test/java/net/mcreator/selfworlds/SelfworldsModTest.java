@@ -1,6 +1,7 @@
 package net.mcreator.selfworlds;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -85,7 +86,7 @@ class SelfworldsModTest {
 		for (String cube : CUBES)
 			assertSame(block(cube), ((BlockItem) ForgeRegistries.ITEMS.getValue(id(cube))).getBlock(), cube);
 		assertEquals(7, ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.getNamespace().equals("selfworlds")).count());
-		assertTrue(ForgeRegistries.BIOMES.getValue(id("true_void")) != null);
+		assertNotNull(ForgeRegistries.BIOMES.getValue(id("true_void")));
 	}
 
 	@Test
