@@ -2,17 +2,9 @@
 package net.minecraft.world.item;
 
 public final class CreativeModeTab {
-	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks");
-	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab();
 
-	private final String label;
-
-	private CreativeModeTab(String label) {
-		this.label = label;
-	}
-
-	@Override
-	public String toString() {
-		return label;
+	private CreativeModeTab() {
 	}
 }

@@ -2,18 +2,10 @@
 package net.minecraft.world.level.block;
 
 public final class SoundType {
-	public static final SoundType f_56745_ = new SoundType("wool");
-	public static final SoundType f_56736_ = new SoundType("wood");
-	public static final SoundType f_56740_ = new SoundType("grass");
+	public static final SoundType f_56745_ = new SoundType();
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
 
-	private final String name;
-
-	private SoundType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private SoundType() {
 	}
 }

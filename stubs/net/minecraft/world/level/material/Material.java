@@ -2,21 +2,13 @@
 package net.minecraft.world.level.material;
 
 public final class Material {
-	public static final Material f_76296_ = new Material("air");
-	public static final Material f_76305_ = new Material("water");
-	public static final Material f_76307_ = new Material("lava");
-	public static final Material f_76272_ = new Material("wool");
-	public static final Material f_76320_ = new Material("wood");
-	public static final Material f_76315_ = new Material("grass");
+	public static final Material f_76296_ = new Material();
+	public static final Material f_76305_ = new Material();
+	public static final Material f_76307_ = new Material();
+	public static final Material f_76272_ = new Material();
+	public static final Material f_76320_ = new Material();
+	public static final Material f_76315_ = new Material();
 
-	private final String name;
-
-	private Material(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private Material() {
 	}
 }
