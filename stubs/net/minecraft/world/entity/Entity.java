@@ -80,7 +80,12 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public Component m_5446_() {
+	public Component m_7755_() {
 		return new TextComponent(String.valueOf(type));
+	}
+
+	/** The name, as no team or custom name decorates it here. */
+	public Component m_5446_() {
+		return m_7755_();
 	}
 }

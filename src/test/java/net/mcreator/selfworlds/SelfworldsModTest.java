@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
@@ -132,6 +133,17 @@ class SelfworldsModTest {
 		assertEquals(List.of("Ab, you can use /warp!"), player.messages);
 		assertEquals(List.of("infiniverse recreate selfworlds:temp selfworlds:ab autoseed", "execute in selfworlds:ab run tp Ab 0 1 0",
 				"execute in selfworlds:ab run setblock 0 0 0 selfworlds:wood_cube"), level.m_142572_().m_129892_().performed);
+
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(new Locale("tr", "TR"));
+		try {
+			level = new ServerLevel(new MinecraftServer());
+			Host.GAME_BUS.post(new PlayerEvent.PlayerLoggedInEvent(new ServerPlayer(level, "Ida")));
+			assertEquals(List.of("infiniverse recreate selfworlds:temp selfworlds:ida autoseed", "execute in selfworlds:ida run tp Ida 0 1 0",
+					"execute in selfworlds:ida run setblock 0 0 0 selfworlds:wood_cube"), level.m_142572_().m_129892_().performed);
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 
 	@Test

@@ -20,7 +20,7 @@ public abstract class Player extends Entity {
 	}
 
 	@Override
-	public Component m_5446_() {
+	public Component m_7755_() {
 		return new TextComponent(name);
 	}
 

@@ -1,5 +1,7 @@
 package net.mcreator.selfworlds.procedures;
 
+import java.util.Locale;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.commands.CommandSource;
@@ -37,23 +39,23 @@ public class PenisProcedure {
 		// The three commands run in this order: the dimension exists before the tp, and the tp
 		// precedes the setblock. Each uses a fresh source at permission level 4.
 		if (world instanceof ServerLevel _level) {
-			// The dimension id is the lowercased display name, so "Ab" gives selfworlds:ab. The tp
+			// The dimension id is the lowercased player name, so "Ab" gives selfworlds:ab. The tp
 			// target keeps the original case.
 			_level.m_142572_().m_129892_().m_82117_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-					("infiniverse recreate selfworlds:temp selfworlds:" + entity.m_5446_().getString().toLowerCase() + " autoseed"));
+					("infiniverse recreate selfworlds:temp selfworlds:" + entity.m_7755_().getString().toLowerCase(Locale.ROOT) + " autoseed"));
 		}
 		if (world instanceof ServerLevel _level) {
 			_level.m_142572_().m_129892_().m_82117_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-					("execute in selfworlds:" + entity.m_5446_().getString().toLowerCase() + " run tp " + entity.m_5446_().getString() + " 0 1 0"));
+					("execute in selfworlds:" + entity.m_7755_().getString().toLowerCase(Locale.ROOT) + " run tp " + entity.m_7755_().getString() + " 0 1 0"));
 		}
 		if (world instanceof ServerLevel _level) {
 			// Sets a block at 0 0 0, the cell ForeskinProcedure watches, one below the tp point 0
 			// 1 0.
 			_level.m_142572_().m_129892_().m_82117_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-					("execute in selfworlds:" + entity.m_5446_().getString().toLowerCase() + " run setblock 0 0 0 selfworlds:wood_cube"));
+					("execute in selfworlds:" + entity.m_7755_().getString().toLowerCase(Locale.ROOT) + " run setblock 0 0 0 selfworlds:wood_cube"));
 		}
 	}
 }
