@@ -23,23 +23,23 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class WarpedBadEggCorePlaceProcedure {
 
-   public static void execute(LevelAccessor world, double x1, double y1, double z1, Direction richtung, Entity entity, ItemStack itemStack) {
+   public static void execute(LevelAccessor world, double x, double y, double z, Direction direction, Entity entity, ItemStack itemStack) {
       // With no face or no entity nothing happens, not even a message.
-      if (richtung != null && entity != null) {
-         double xmax = 0.0D;
-         double ymax = 0.0D;
-         double zmax = 0.0D;
-         // The target cell is the clicked position moved one step along richtung. BlockPos floors
+      if (direction != null && entity != null) {
+         double x_ = 0.0D;
+         double y_ = 0.0D;
+         double z_ = 0.0D;
+         // The target cell is the clicked position moved one step along direction. BlockPos floors
          // the doubles.
-         xmax = x1 + (double)richtung.m_122429_();
-         ymax = y1 + (double)richtung.m_122430_();
-         zmax = z1 + (double)richtung.m_122431_();
+         x_ = x + (double)direction.m_122429_();
+         y_ = y + (double)direction.m_122430_();
+         z_ = z + (double)direction.m_122431_();
          // Only an air cell accepts the core. Otherwise the stack is left untouched.
-         if (world.m_8055_(new BlockPos(xmax, ymax, zmax)).m_60734_() == Blocks.f_50016_) {
+         if (world.m_8055_(new BlockPos(x_, y_, z_)).m_60734_() == Blocks.f_50016_) {
             itemStack.m_41774_(1);
             // Adding 0.5 to x and z centres the mobs in the cell. y stays at the cell's floor.
-            xmax = xmax + 0.5D;
-            zmax = zmax + 0.5D;
+            x_ = x_ + 0.5D;
+            z_ = z_ + 0.5D;
             // Each later test runs only after the earlier ones fail, so the four outcomes are
             // even: 1/4, then 3/4 × 1/3 = 1/4, then 3/4 × 2/3 × 1/2 = 1/4, and the last 1/4.
             if (Math.random() * 4.0D <= 1.0D) {
@@ -47,7 +47,7 @@ public class WarpedBadEggCorePlaceProcedure {
                // already reduced above. All four mobs share one spot.
                for(int index0 = 0; index0 < 4 && world instanceof ServerLevel; ++index0) {
                   Entity entityToSpawn = new ZombifiedPiglin(EntityType.f_20531_, (ServerLevel)world);
-                  entityToSpawn.m_7678_(xmax, ymax, zmax, 0.0F, 0.0F);
+                  entityToSpawn.m_7678_(x_, y_, z_, 0.0F, 0.0F);
                   entityToSpawn.m_5618_(0.0F);
                   entityToSpawn.m_5616_(0.0F);
                   entityToSpawn.m_20334_(0.0D, 0.0D, 0.0D);
@@ -61,7 +61,7 @@ public class WarpedBadEggCorePlaceProcedure {
                // Two mobs, with the same spot and the same level condition.
                for(int index1 = 0; index1 < 2 && world instanceof ServerLevel; ++index1) {
                   Entity entityToSpawn = new WitherSkeleton(EntityType.f_20497_, (ServerLevel)world);
-                  entityToSpawn.m_7678_(xmax, ymax, zmax, 0.0F, 0.0F);
+                  entityToSpawn.m_7678_(x_, y_, z_, 0.0F, 0.0F);
                   entityToSpawn.m_5618_(0.0F);
                   entityToSpawn.m_5616_(0.0F);
                   entityToSpawn.m_20334_(0.0D, 0.0D, 0.0D);
@@ -74,7 +74,7 @@ public class WarpedBadEggCorePlaceProcedure {
             } else if (Math.random() * 2.0D <= 1.0D) {
                for(int index2 = 0; index2 < 1 && world instanceof ServerLevel; ++index2) {
                   Entity entityToSpawn = new Ghast(EntityType.f_20453_, (ServerLevel)world);
-                  entityToSpawn.m_7678_(xmax, ymax, zmax, 0.0F, 0.0F);
+                  entityToSpawn.m_7678_(x_, y_, z_, 0.0F, 0.0F);
                   entityToSpawn.m_5618_(0.0F);
                   entityToSpawn.m_5616_(0.0F);
                   entityToSpawn.m_20334_(0.0D, 0.0D, 0.0D);
@@ -87,7 +87,7 @@ public class WarpedBadEggCorePlaceProcedure {
             } else {
                for(int index3 = 0; index3 < 1 && world instanceof ServerLevel; ++index3) {
                   Entity entityToSpawn = new EnderMan(EntityType.f_20566_, (ServerLevel)world);
-                  entityToSpawn.m_7678_(xmax, ymax, zmax, 0.0F, 0.0F);
+                  entityToSpawn.m_7678_(x_, y_, z_, 0.0F, 0.0F);
                   entityToSpawn.m_5618_(0.0F);
                   entityToSpawn.m_5616_(0.0F);
                   entityToSpawn.m_20334_(0.0D, 0.0D, 0.0D);

@@ -22,23 +22,23 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class WarpedGoodEggCorePlaceProcedure {
 
-   public static void execute(LevelAccessor world, double x1, double y1, double z1, Direction richtung, Entity entity, ItemStack itemStack) {
+   public static void execute(LevelAccessor world, double x, double y, double z, Direction direction, Entity entity, ItemStack itemStack) {
       // With no face or no entity nothing happens, not even a message.
-      if (richtung != null && entity != null) {
-         double xmax = 0.0D;
-         double ymax = 0.0D;
-         double zmax = 0.0D;
-         // The target cell is the clicked position moved one step along richtung. BlockPos floors
+      if (direction != null && entity != null) {
+         double x_ = 0.0D;
+         double y_ = 0.0D;
+         double z_ = 0.0D;
+         // The target cell is the clicked position moved one step along direction. BlockPos floors
          // the doubles.
-         xmax = x1 + (double)richtung.m_122429_();
-         ymax = y1 + (double)richtung.m_122430_();
-         zmax = z1 + (double)richtung.m_122431_();
+         x_ = x + (double)direction.m_122429_();
+         y_ = y + (double)direction.m_122430_();
+         z_ = z + (double)direction.m_122431_();
          // Only an air cell accepts the core. Otherwise the stack is left untouched.
-         if (world.m_8055_(new BlockPos(xmax, ymax, zmax)).m_60734_() == Blocks.f_50016_) {
+         if (world.m_8055_(new BlockPos(x_, y_, z_)).m_60734_() == Blocks.f_50016_) {
             itemStack.m_41774_(1);
             // Adding 0.5 to x and z centres the mob in the cell, with y at the floor.
-            xmax = xmax + 0.5D;
-            zmax = zmax + 0.5D;
+            x_ = x_ + 0.5D;
+            z_ = z_ + 0.5D;
             // The chained tests give four even odds of 1/4 each. The last two both make a Hoglin,
             // so it appears half the time, and the magma cube and the strider a quarter each.
             if (Math.random() * 4.0D <= 1.0D) {
@@ -46,7 +46,7 @@ public class WarpedGoodEggCorePlaceProcedure {
                // reduced.
                for(int index0 = 0; index0 < 1 && world instanceof ServerLevel; ++index0) {
                   Entity entityToSpawn = new MagmaCube(EntityType.f_20468_, (ServerLevel)world);
-                  entityToSpawn.m_7678_(xmax, ymax, zmax, 0.0F, 0.0F);
+                  entityToSpawn.m_7678_(x_, y_, z_, 0.0F, 0.0F);
                   entityToSpawn.m_5618_(0.0F);
                   entityToSpawn.m_5616_(0.0F);
                   entityToSpawn.m_20334_(0.0D, 0.0D, 0.0D);
@@ -59,7 +59,7 @@ public class WarpedGoodEggCorePlaceProcedure {
             } else if (Math.random() * 3.0D <= 1.0D) {
                for(int index1 = 0; index1 < 1 && world instanceof ServerLevel; ++index1) {
                   Entity entityToSpawn = new Strider(EntityType.f_20482_, (ServerLevel)world);
-                  entityToSpawn.m_7678_(xmax, ymax, zmax, 0.0F, 0.0F);
+                  entityToSpawn.m_7678_(x_, y_, z_, 0.0F, 0.0F);
                   entityToSpawn.m_5618_(0.0F);
                   entityToSpawn.m_5616_(0.0F);
                   entityToSpawn.m_20334_(0.0D, 0.0D, 0.0D);
@@ -72,7 +72,7 @@ public class WarpedGoodEggCorePlaceProcedure {
             } else if (Math.random() * 2.0D <= 1.0D) {
                for(int index2 = 0; index2 < 1 && world instanceof ServerLevel; ++index2) {
                   Entity entityToSpawn = new Hoglin(EntityType.f_20456_, (ServerLevel)world);
-                  entityToSpawn.m_7678_(xmax, ymax, zmax, 0.0F, 0.0F);
+                  entityToSpawn.m_7678_(x_, y_, z_, 0.0F, 0.0F);
                   entityToSpawn.m_5618_(0.0F);
                   entityToSpawn.m_5616_(0.0F);
                   entityToSpawn.m_20334_(0.0D, 0.0D, 0.0D);
@@ -85,7 +85,7 @@ public class WarpedGoodEggCorePlaceProcedure {
             } else {
                for(int index3 = 0; index3 < 1 && world instanceof ServerLevel; ++index3) {
                   Entity entityToSpawn = new Hoglin(EntityType.f_20456_, (ServerLevel)world);
-                  entityToSpawn.m_7678_(xmax, ymax, zmax, 0.0F, 0.0F);
+                  entityToSpawn.m_7678_(x_, y_, z_, 0.0F, 0.0F);
                   entityToSpawn.m_5618_(0.0F);
                   entityToSpawn.m_5616_(0.0F);
                   entityToSpawn.m_20334_(0.0D, 0.0D, 0.0D);

@@ -14,19 +14,19 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class WaterCorePlaceProcedure {
 
-   public static void execute(LevelAccessor world, double x1, double y1, double z1, Direction richtung, Entity entity, ItemStack itemStack) {
-      if (richtung != null && entity != null) {
-         double xmax = 0.0D;
-         double ymax = 0.0D;
-         double zmax = 0.0D;
-         xmax = x1 + (double)richtung.m_122429_();
-         ymax = y1 + (double)richtung.m_122430_();
-         zmax = z1 + (double)richtung.m_122431_();
+   public static void execute(LevelAccessor world, double x, double y, double z, Direction direction, Entity entity, ItemStack itemStack) {
+      if (direction != null && entity != null) {
+         double x_ = 0.0D;
+         double y_ = 0.0D;
+         double z_ = 0.0D;
+         x_ = x + (double)direction.m_122429_();
+         y_ = y + (double)direction.m_122430_();
+         z_ = z + (double)direction.m_122431_();
          // Only an air cell is filled. On any other block the stack stays as it is.
-         if (world.m_8055_(new BlockPos(xmax, ymax, zmax)).m_60734_() == Blocks.f_50016_) {
+         if (world.m_8055_(new BlockPos(x_, y_, z_)).m_60734_() == Blocks.f_50016_) {
             itemStack.m_41774_(1);
             // Flag 3 combines 1 and 2, so neighbours update and clients receive the change.
-            world.m_7731_(new BlockPos(xmax, ymax, zmax), Blocks.f_49990_.m_49966_(), 3);
+            world.m_7731_(new BlockPos(x_, y_, z_), Blocks.f_49990_.m_49966_(), 3);
          } else if (entity instanceof Player) {
             Player _player = (Player)entity;
             if (!_player.f_19853_.m_5776_()) {
