@@ -33,7 +33,7 @@ public class BadEggCorePlaceProcedure {
 		if (world.m_8055_(new BlockPos(x_, y_, z_)).m_60734_() == Blocks.f_50016_) {
 			// One item is used only when the target cell holds f_50016_; otherwise the stack is
 			// kept and the player gets the message.
-			itemstack.m_41774_((int) 1);
+			itemstack.m_41774_(1);
 			// Centres the spawn in the cell on x and z; y stays at the cell's floor.
 			x_ = x_ + 0.5;
 			z_ = z_ + 0.5;

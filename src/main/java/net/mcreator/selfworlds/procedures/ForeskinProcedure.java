@@ -29,8 +29,7 @@ public class ForeskinProcedure {
 	public static void onWorldTick(TickEvent.WorldTickEvent event) {
 		// Runs once per world per tick, after that tick's own work.
 		if (event.phase == TickEvent.Phase.END) {
-			LevelAccessor world = event.world;
-			execute(event, world);
+			execute(event, event.world);
 		}
 	}
 

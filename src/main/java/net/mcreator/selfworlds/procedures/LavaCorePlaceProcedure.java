@@ -22,7 +22,7 @@ public class LavaCorePlaceProcedure {
 		// Unlike the egg cores, this sets the block at the unshifted target cell, so it needs no
 		// +0.5 centring. The item is used only when that cell holds f_50016_.
 		if (world.m_8055_(new BlockPos(x_, y_, z_)).m_60734_() == Blocks.f_50016_) {
-			itemstack.m_41774_((int) 1);
+			itemstack.m_41774_(1);
 			world.m_7731_(new BlockPos(x_, y_, z_), Blocks.f_49991_.m_49966_(), 3);
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -31,9 +31,9 @@ public class WarpedBadEggCorePlaceProcedure {
          double z_ = 0.0D;
          // The target cell is the clicked position moved one step along direction. BlockPos floors
          // the doubles.
-         x_ = x + (double)direction.m_122429_();
-         y_ = y + (double)direction.m_122430_();
-         z_ = z + (double)direction.m_122431_();
+         x_ = x + direction.m_122429_();
+         y_ = y + direction.m_122430_();
+         z_ = z + direction.m_122431_();
          // Only an air cell accepts the core. Otherwise the stack is left untouched.
          if (world.m_8055_(new BlockPos(x_, y_, z_)).m_60734_() == Blocks.f_50016_) {
             itemStack.m_41774_(1);
@@ -51,8 +51,8 @@ public class WarpedBadEggCorePlaceProcedure {
                   entityToSpawn.m_5618_(0.0F);
                   entityToSpawn.m_5616_(0.0F);
                   entityToSpawn.m_20334_(0.0D, 0.0D, 0.0D);
-                  if (entityToSpawn instanceof Mob) {
-                     ((Mob)entityToSpawn).m_6518_((ServerLevel)world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+                  if (entityToSpawn instanceof Mob _mobToSpawn) {
+                     _mobToSpawn.m_6518_((ServerLevel)world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
                   }
 
                   world.m_7967_(entityToSpawn);
@@ -65,8 +65,8 @@ public class WarpedBadEggCorePlaceProcedure {
                   entityToSpawn.m_5618_(0.0F);
                   entityToSpawn.m_5616_(0.0F);
                   entityToSpawn.m_20334_(0.0D, 0.0D, 0.0D);
-                  if (entityToSpawn instanceof Mob) {
-                     ((Mob)entityToSpawn).m_6518_((ServerLevel)world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+                  if (entityToSpawn instanceof Mob _mobToSpawn) {
+                     _mobToSpawn.m_6518_((ServerLevel)world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
                   }
 
                   world.m_7967_(entityToSpawn);
@@ -78,8 +78,8 @@ public class WarpedBadEggCorePlaceProcedure {
                   entityToSpawn.m_5618_(0.0F);
                   entityToSpawn.m_5616_(0.0F);
                   entityToSpawn.m_20334_(0.0D, 0.0D, 0.0D);
-                  if (entityToSpawn instanceof Mob) {
-                     ((Mob)entityToSpawn).m_6518_((ServerLevel)world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+                  if (entityToSpawn instanceof Mob _mobToSpawn) {
+                     _mobToSpawn.m_6518_((ServerLevel)world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
                   }
 
                   world.m_7967_(entityToSpawn);
@@ -91,16 +91,15 @@ public class WarpedBadEggCorePlaceProcedure {
                   entityToSpawn.m_5618_(0.0F);
                   entityToSpawn.m_5616_(0.0F);
                   entityToSpawn.m_20334_(0.0D, 0.0D, 0.0D);
-                  if (entityToSpawn instanceof Mob) {
-                     ((Mob)entityToSpawn).m_6518_((ServerLevel)world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+                  if (entityToSpawn instanceof Mob _mobToSpawn) {
+                     _mobToSpawn.m_6518_((ServerLevel)world, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
                   }
 
                   world.m_7967_(entityToSpawn);
                }
             }
-         } else if (entity instanceof Player) {
+         } else if (entity instanceof Player _player) {
             // Only players get feedback. Other entities aiming at an occupied cell get nothing.
-            Player _player = (Player)entity;
             if (!_player.f_19853_.m_5776_()) {
                _player.m_5661_(new TextComponent("You must place it into air!"), true);
             }
